@@ -1,0 +1,59 @@
+package net.mcreator.undercrashtalemod.block;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.mcreator.undercrashtalemod.creativetab.TabUNDERCRASHTALEMOD;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class BlockCRASHR8790OreBlock extends ElementsUNDERCRASHTALEMOD.ModElement {
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashr8790oreblock")
+	public static final Block block = null;
+
+	public BlockCRASHR8790OreBlock(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 162);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crashr8790oreblock"));
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("undercrashtalemod:crashr8790oreblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("crashr8790oreblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 8);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabUNDERCRASHTALEMOD.tab);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+	}
+}

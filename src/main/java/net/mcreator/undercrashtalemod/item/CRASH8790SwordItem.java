@@ -1,0 +1,49 @@
+package net.mcreator.undercrashtalemod.item;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.mcreator.undercrashtalemod.itemgroup.UNDERCRASHTALEMODItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASH8790SwordItem extends UndercrashtalemodModElements.ModElement {
+	@ObjectHolder("undercrashtalemod:crash8790sword")
+	public static final Item block = null;
+	public CRASH8790SwordItem(UndercrashtalemodModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, (int) (1)));
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		}.setRegistryName("crash8790sword"));
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.undercrashtalemod.item;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.mcreator.undercrashtalemod.itemgroup.UNDERCRASHTALEMODItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASHRAY87901ArmorItem extends UndercrashtalemodModElements.ModElement {
+	@ObjectHolder("undercrashtalemod:crashray87901armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("undercrashtalemod:crashray87901armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("undercrashtalemod:crashray87901armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("undercrashtalemod:crashray87901armor_boots")
+	public static final Item boots = null;
+	public CRASHRAY87901ArmorItem(UndercrashtalemodModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 16;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 5, 5, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 21;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "crashray87901armor";
+			}
+
+			public float func_200901_e() {
+				return 0.4F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "undercrashtalemod:textures/models/armor/crashray87901_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("crashray87901armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "undercrashtalemod:textures/models/armor/crashray87901_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("crashray87901armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "undercrashtalemod:textures/models/armor/crashray87901_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("crashray87901armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "undercrashtalemod:textures/models/armor/crashray87901_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("crashray87901armor_boots"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.undercrashtalemod.item;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.mcreator.undercrashtalemod.itemgroup.UNDERCRASHTALEMODItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASHRAY8790AFTERRESETKNIFEItem extends UndercrashtalemodModElements.ModElement {
+	@ObjectHolder("undercrashtalemod:crashray_8790_afterresetknife")
+	public static final Item block = null;
+	public CRASHRAY8790AFTERRESETKNIFEItem(UndercrashtalemodModElements instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 17f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		}.setRegistryName("crashray_8790_afterresetknife"));
+	}
+}

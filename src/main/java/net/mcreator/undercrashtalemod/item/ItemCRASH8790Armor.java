@@ -1,0 +1,61 @@
+package net.mcreator.undercrashtalemod.item;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.mcreator.undercrashtalemod.creativetab.TabUNDERCRASHTALEMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class ItemCRASH8790Armor extends ElementsUNDERCRASHTALEMOD.ModElement {
+	@GameRegistry.ObjectHolder("undercrashtalemod:crash8790armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("undercrashtalemod:crash8790armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("undercrashtalemod:crash8790armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("undercrashtalemod:crash8790armorboots")
+	public static final Item boots = null;
+	public ItemCRASH8790Armor(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRASH8790ARMOR", "undercrashtalemod:crash8790", 48,
+				new int[]{9, 15, 15, 9}, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0.5f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("crash8790armorhelmet").setRegistryName("crash8790armorhelmet")
+				.func_77637_a(TabUNDERCRASHTALEMOD.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crash8790armorbody")
+				.setRegistryName("crash8790armorbody").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crash8790armorlegs")
+				.setRegistryName("crash8790armorlegs").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crash8790armorboots")
+				.setRegistryName("crash8790armorboots").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("undercrashtalemod:crash8790armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("undercrashtalemod:crash8790armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("undercrashtalemod:crash8790armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("undercrashtalemod:crash8790armorboots", "inventory"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.undercrashtalemod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.mcreator.undercrashtalemod.creativetab.TabUNDERCRASHTALEMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class ItemCRASHRAY8Hoe extends ElementsUNDERCRASHTALEMOD.ModElement {
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashray8hoe")
+	public static final Item block = null;
+	public ItemCRASHRAY8Hoe(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CRASHRAY8HOE", 12, 3122, 12f, 0f, 23)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("hoe", 12);
+						return ret.keySet();
+					}
+				}.func_77655_b("crashray8hoe").setRegistryName("crashray8hoe").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("undercrashtalemod:crashray8hoe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.undercrashtalemod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.mcreator.undercrashtalemod.creativetab.TabUNDERCRASHTALEMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class ItemCRASHRAY8Shovel extends ElementsUNDERCRASHTALEMOD.ModElement {
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashray8shovel")
+	public static final Item block = null;
+
+	public ItemCRASHRAY8Shovel(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CRASHRAY8SHOVEL", 13, 3122, 12f, 7f, 20)) {
+			{
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 13);
+				return ret.keySet();
+			}
+		}.func_77655_b("crashray8shovel").setRegistryName("crashray8shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("undercrashtalemod:crashray8shovel", "inventory"));
+	}
+}

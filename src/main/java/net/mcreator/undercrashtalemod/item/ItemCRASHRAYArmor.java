@@ -1,0 +1,59 @@
+package net.mcreator.undercrashtalemod.item;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.mcreator.undercrashtalemod.creativetab.TabUNDERCRASHTALEMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class ItemCRASHRAYArmor extends ElementsUNDERCRASHTALEMOD.ModElement {
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashrayarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashrayarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashrayarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashrayarmorboots")
+	public static final Item boots = null;
+
+	public ItemCRASHRAYArmor(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRASHRAYARMOR", "undercrashtalemod:crashray", 54, new int[]{12, 15, 15, 12}, 15,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crashrayarmorhelmet")
+				.setRegistryName("crashrayarmorhelmet").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crashrayarmorbody")
+				.setRegistryName("crashrayarmorbody").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crashrayarmorlegs")
+				.setRegistryName("crashrayarmorlegs").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crashrayarmorboots")
+				.setRegistryName("crashrayarmorboots").func_77637_a(TabUNDERCRASHTALEMOD.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("undercrashtalemod:crashrayarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("undercrashtalemod:crashrayarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("undercrashtalemod:crashrayarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("undercrashtalemod:crashrayarmorboots", "inventory"));
+	}
+}

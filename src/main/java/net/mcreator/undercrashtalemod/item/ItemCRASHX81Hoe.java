@@ -1,0 +1,45 @@
+package net.mcreator.undercrashtalemod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.mcreator.undercrashtalemod.creativetab.TabUNDERCRASHTALEMOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class ItemCRASHX81Hoe extends ElementsUNDERCRASHTALEMOD.ModElement {
+	@GameRegistry.ObjectHolder("undercrashtalemod:crashx81hoe")
+	public static final Item block = null;
+	public ItemCRASHX81Hoe(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+				new ItemHoe(EnumHelper.addToolMaterial("CRASHX81HOE", 7, (int) 9000, 30.0F, (float) 0, 30)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap<String, Integer>();
+						ret.put("hoe", 7);
+						return ret.keySet();
+					}
+				}.func_77655_b("crashx81hoe").setRegistryName("crashx81hoe").func_77637_a(TabUNDERCRASHTALEMOD.tab)
+		);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("undercrashtalemod:crashx81hoe", "inventory"));
+	}
+}

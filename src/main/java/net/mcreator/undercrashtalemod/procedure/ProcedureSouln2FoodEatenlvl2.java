@@ -1,0 +1,30 @@
+package net.mcreator.undercrashtalemod.procedure;
+
+import net.mcreator.undercrashtalemod.ElementsUNDERCRASHTALEMOD;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsUNDERCRASHTALEMOD.ModElement.Tag
+public class ProcedureSouln2FoodEatenlvl2 extends ElementsUNDERCRASHTALEMOD.ModElement {
+
+	public ProcedureSouln2FoodEatenlvl2(ElementsUNDERCRASHTALEMOD instance) {
+		super(instance, 281);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Souln2FoodEatenlvl2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (72000), (int) (2), (boolean) (true), (boolean) (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (72000), (int) (1), (boolean) (true), (boolean) (false)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (72000), (int) (0), (boolean) (true), (boolean) (false)));
+	}
+
+}
