@@ -1,0 +1,27 @@
+package net.mcreator.undercrashtalemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASHRAYsARArmorLeggingsTickEventProcedure extends UndercrashtalemodModElements.ModElement {
+	public CRASHRAYsARArmorLeggingsTickEventProcedure(UndercrashtalemodModElements instance) {
+		super(instance, 714);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure CRASHRAYsARArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (true), (false)));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.undercrashtalemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASHRSKNIFEToolInHandTickProcedure extends UndercrashtalemodModElements.ModElement {
+	public CRASHRSKNIFEToolInHandTickProcedure(UndercrashtalemodModElements instance) {
+		super(instance, 719);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure CRASHRSKNIFEToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (true), (false)));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (not Mojang's code): written from what the UNDERCRASHTALE mod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world, double x, double y, double z) {
+		super(null, world);
+		setPosition(x, y, z);
+	}
+}
