@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getValue();
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	/** Adds an effect, or strengthens the one of the same kind already there. */
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance current = activeEffects.get(effect.getPotion());

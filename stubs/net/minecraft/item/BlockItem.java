@@ -3,16 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
+/** A block's item: the block's {@code func_199767_j} is this. */
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -1,43 +1,23 @@
 // Stand-in for Minecraft 1.15.2 (not Mojang's code): written from what the UNDERCRASHTALE mod calls.
 package net.minecraft.item;
 
+/** Makes an item edible; this stand-in keeps no hunger, so the values are not kept. */
 public class Food {
-	private final int hunger;
-	private final float saturation;
-	private final boolean alwaysEdible;
-
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-		this.alwaysEdible = alwaysEdible;
-	}
-
-	public boolean canEatWhenFull() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-		private boolean alwaysEdible;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Builder func_221455_b() {
-			this.alwaysEdible = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food();
 		}
 	}
 }

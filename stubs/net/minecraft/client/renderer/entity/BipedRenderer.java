@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -19,9 +18,5 @@ public abstract class BipedRenderer<T extends MobEntity> extends EntityRenderer<
 
 	public boolean func_177094_a(LayerRenderer layer) {
 		return layers.add(layer);
-	}
-
-	public List<LayerRenderer> getLayers() {
-		return Collections.unmodifiableList(layers);
 	}
 }
