@@ -16,9 +16,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;

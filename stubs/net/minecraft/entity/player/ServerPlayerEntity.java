@@ -47,8 +47,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 			field_70170_p = world;
 			setPosition(x, y, z);
 			world.func_217376_c(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.func_201675_m().func_186058_p(),
-					world.func_201675_m().func_186058_p()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, world.func_201675_m().func_186058_p()));
 		} else {
 			setPosition(x, y, z);
 		}

@@ -2,7 +2,6 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,9 +30,6 @@ public class PlayerList {
 		return player;
 	}
 
-	public List<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableList(players);
-	}
 
 	/** A chat line to the server's log and every player. */
 	public void func_148539_a(ITextComponent message) {
