@@ -4,7 +4,7 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 /** What a world of one dimension type is like. */
-public class Dimension {
+public abstract class Dimension {
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type, float lightBase) {

@@ -13,8 +13,10 @@ import net.minecraft.world.World;
 /** A kind of world the server keeps one world of, by name. */
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new LinkedHashMap<>();
-	public static final DimensionType OVERWORLD = register(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type, 0f));
-	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), (world, type) -> new Dimension(world, type, 0.1f));
+	public static final DimensionType OVERWORLD = register(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type, 0f) {
+	});
+	public static final DimensionType field_223228_b_ = register(new ResourceLocation("the_nether"), (world, type) -> new Dimension(world, type, 0.1f) {
+	});
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	private DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {

@@ -48,6 +48,7 @@ class DestroyedworldTest {
 		CRASHRBEFORERESETFINALBOSSRightClickedOnEntityProcedure.executeProcedure(dependencies);
 
 		ServerWorld destroyedworld = server.func_71218_a(DestroyedworldDimension.type);
+		assertTrue(destroyedworld.func_201675_m() instanceof DestroyedworldDimension.CustomDimension);
 		assertSame(destroyedworld, player.field_70170_p);
 		assertTrue(destroyedworld.getEntities().contains(player));
 		assertEquals(destroyedworld.func_175694_M().func_177956_o() + 1, player.func_226278_cu_());

@@ -34,7 +34,7 @@ public class ItemCRASH8790Shovel extends ElementsUNDERCRASHTALEMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("crash8790shovel").setRegistryName("crash8790shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

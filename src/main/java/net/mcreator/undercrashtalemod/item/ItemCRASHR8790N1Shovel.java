@@ -37,7 +37,7 @@ public class ItemCRASHR8790N1Shovel extends ElementsUNDERCRASHTALEMOD.ModElement
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("crashr8790n1shovel").setRegistryName("crashr8790n1shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

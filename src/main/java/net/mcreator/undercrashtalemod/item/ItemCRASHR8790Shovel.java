@@ -37,7 +37,7 @@ public class ItemCRASHR8790Shovel extends ElementsUNDERCRASHTALEMOD.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("crashr8790shovel").setRegistryName("crashr8790shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

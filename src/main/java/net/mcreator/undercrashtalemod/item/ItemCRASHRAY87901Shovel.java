@@ -34,7 +34,7 @@ public class ItemCRASHRAY87901Shovel extends ElementsUNDERCRASHTALEMOD.ModElemen
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("crashray87901shovel").setRegistryName("crashray87901shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

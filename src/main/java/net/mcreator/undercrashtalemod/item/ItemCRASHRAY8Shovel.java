@@ -35,7 +35,7 @@ public class ItemCRASHRAY8Shovel extends ElementsUNDERCRASHTALEMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 13);
+				ret.put("shovel", 13);
 				return ret.keySet();
 			}
 		}.func_77655_b("crashray8shovel").setRegistryName("crashray8shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

@@ -35,7 +35,7 @@ public class ItemCRASHRAYShovel extends ElementsUNDERCRASHTALEMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("crashrayshovel").setRegistryName("crashrayshovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

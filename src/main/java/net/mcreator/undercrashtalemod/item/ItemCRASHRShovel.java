@@ -35,7 +35,7 @@ public class ItemCRASHRShovel extends ElementsUNDERCRASHTALEMOD.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 6);
+				ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("crashrshovel").setRegistryName("crashrshovel").func_77637_a(TabUNDERCRASHTALEMOD.tab));

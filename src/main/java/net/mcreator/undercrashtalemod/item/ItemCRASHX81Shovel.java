@@ -34,7 +34,7 @@ public class ItemCRASHX81Shovel extends ElementsUNDERCRASHTALEMOD.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap<String, Integer>();
-						ret.put("spade", 7);
+						ret.put("shovel", 7);
 						return ret.keySet();
 					}
 				}.func_77655_b("crashx81shovel").setRegistryName("crashx81shovel").func_77637_a(TabUNDERCRASHTALEMOD.tab)

@@ -57,7 +57,13 @@ public class DestroyedworldDimension extends UndercrashtalemodModElements.ModEle
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return (world, type) -> new Dimension(world, type, 0f);
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type, 0f);
 		}
 	}
 }
