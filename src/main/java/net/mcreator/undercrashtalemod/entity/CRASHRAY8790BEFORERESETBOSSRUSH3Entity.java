@@ -54,14 +54,14 @@ public class CRASHRAY8790BEFORERESETBOSSRUSH3Entity extends UndercrashtalemodMod
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("crashray_8790_beforeresetbossrush_3")
 				.setRegistryName("crashray_8790_beforeresetbossrush_3"));
 		elements.entities.add(() -> entity);
 		elements.items.add(
-				() -> (Item) new SpawnEggItem(entity, -3381760, -6724096, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab))
+				() -> new SpawnEggItem(entity, -3381760, -6724096, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab))
 						.setRegistryName("crashray_8790_beforeresetbossrush_3_spawn_egg"));
 	}
 
@@ -89,7 +89,7 @@ public class CRASHRAY8790BEFORERESETBOSSRUSH3Entity extends UndercrashtalemodMod
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SUPERCRASHRAY8790SKNIFEItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SUPERCRASHRAY8790SKNIFEItem.block, 1));
 		}
 
 		@Override
@@ -119,12 +119,12 @@ public class CRASHRAY8790BEFORERESETBOSSRUSH3Entity extends UndercrashtalemodMod
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

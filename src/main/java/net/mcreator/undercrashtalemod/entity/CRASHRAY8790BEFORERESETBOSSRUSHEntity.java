@@ -51,13 +51,13 @@ public class CRASHRAY8790BEFORERESETBOSSRUSHEntity extends UndercrashtalemodModE
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("crashray_8790_beforeresetbossrush").setRegistryName("crashray_8790_beforeresetbossrush"));
 		elements.entities.add(() -> entity);
 		elements.items.add(
-				() -> (Item) new SpawnEggItem(entity, -52480, -65536, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab))
+				() -> new SpawnEggItem(entity, -52480, -65536, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab))
 						.setRegistryName("crashray_8790_beforeresetbossrush_spawn_egg"));
 	}
 
@@ -85,7 +85,7 @@ public class CRASHRAY8790BEFORERESETBOSSRUSHEntity extends UndercrashtalemodModE
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRAY8790SKNIFEItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRAY8790SKNIFEItem.block, 1));
 		}
 
 		@Override
@@ -115,12 +115,12 @@ public class CRASHRAY8790BEFORERESETBOSSRUSHEntity extends UndercrashtalemodModE
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class CRASH8790AxeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crash8790axe"));

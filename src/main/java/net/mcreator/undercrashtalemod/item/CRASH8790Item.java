@@ -48,7 +48,7 @@ public class CRASH8790Item extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASH8790OreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790OreBlockBlock.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

@@ -46,11 +46,11 @@ public class CRASHR8790ArmorItem extends UndercrashtalemodModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class CRASHR8790N1HoeItem extends UndercrashtalemodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(E1Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(E1Item.block, 1));
 			}
 		}, -2.4f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class CRASHR8790PickaxeItem extends UndercrashtalemodModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashr8790pickaxe"));

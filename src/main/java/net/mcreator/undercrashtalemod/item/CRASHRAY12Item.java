@@ -48,7 +48,7 @@ public class CRASHRAY12Item extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY15Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY15Block.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class CRASHRAY87901AxeItem extends UndercrashtalemodModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray87901axe"));

@@ -48,7 +48,7 @@ public class CRASHRAY87902Item extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901OreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901OreBlockBlock.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

@@ -42,7 +42,7 @@ public class CRASHRAY8SwordItem extends UndercrashtalemodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray8sword"));

@@ -41,7 +41,7 @@ public class CRASHRAYShovelItem extends UndercrashtalemodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashrayshovel"));

@@ -50,12 +50,12 @@ public class CRASHRArmorItem extends UndercrashtalemodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class CRASHRSwordItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashrsword"));

@@ -48,7 +48,7 @@ public class CRASHX81Item extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHX2Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHX2Block.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class CRASHX81ShovelItem extends UndercrashtalemodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashx81shovel"));

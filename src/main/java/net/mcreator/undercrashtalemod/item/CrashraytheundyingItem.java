@@ -58,7 +58,7 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -77,7 +77,7 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 				return 5;
 			}
 		};
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "undercrashtalemod:textures/models/armor/crashraytheundying__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -93,7 +93,7 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 				CrashraytheundyingBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("crashraytheundying_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "undercrashtalemod:textures/models/armor/crashraytheundying__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -109,7 +109,7 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 				CrashraytheundyingLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("crashraytheundying_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "undercrashtalemod:textures/models/armor/crashraytheundying__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -25,7 +25,7 @@ public class CrashraytheundyingspearItem extends UndercrashtalemodModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

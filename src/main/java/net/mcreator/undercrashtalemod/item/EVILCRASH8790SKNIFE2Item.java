@@ -18,7 +18,7 @@ public class EVILCRASH8790SKNIFE2Item extends UndercrashtalemodModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

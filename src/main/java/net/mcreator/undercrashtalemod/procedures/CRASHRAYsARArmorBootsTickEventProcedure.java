@@ -22,6 +22,6 @@ public class CRASHRAYsARArmorBootsTickEventProcedure extends UndercrashtalemodMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 40, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 40, 1, true, false));
 	}
 }

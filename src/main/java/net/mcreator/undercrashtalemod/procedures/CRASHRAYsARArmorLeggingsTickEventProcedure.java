@@ -22,6 +22,6 @@ public class CRASHRAYsARArmorLeggingsTickEventProcedure extends Undercrashtalemo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 1, true, false));
 	}
 }
