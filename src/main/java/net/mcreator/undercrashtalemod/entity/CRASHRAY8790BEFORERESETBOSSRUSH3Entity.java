@@ -146,12 +146,12 @@ public class CRASHRAY8790BEFORERESETBOSSRUSH3Entity extends UndercrashtalemodMod
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			CRASHRAY8790BEFORERESETBOSSRUSH3EntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			CRASHRAY8790BEFORERESETBOSSRUSH3EntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -131,12 +131,12 @@ public class CRASHRAY8790BEFORERESETBOSSRUSHEntity extends UndercrashtalemodModE
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			CRASHRAY8790BEFORERESETBOSSRUSHEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			CRASHRAY8790BEFORERESETBOSSRUSHEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

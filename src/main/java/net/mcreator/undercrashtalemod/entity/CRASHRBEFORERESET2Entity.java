@@ -131,9 +131,9 @@ public class CRASHRBEFORERESET2Entity extends UndercrashtalemodModElements.ModEl
 			Entity entity = this;
 
 			{
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				CRASHRBEFORERESET2EntityIsHurtProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				CRASHRBEFORERESET2EntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			return super.func_70097_a(source, amount);
 		}
@@ -147,13 +147,13 @@ public class CRASHRBEFORERESET2Entity extends UndercrashtalemodModElements.ModEl
 			Entity entity = this;
 
 			{
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CRASHRBEFORERESET2EntityDiesProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CRASHRBEFORERESET2EntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -132,9 +132,9 @@ public class CRASHRBEFORERESETBOSSRUSH2Entity extends UndercrashtalemodModElemen
 			Entity entity = this;
 
 			{
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				CRASHRBEFORERESETBOSSRUSH2EntityIsHurtProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				CRASHRBEFORERESETBOSSRUSH2EntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
@@ -156,12 +156,12 @@ public class CRASHRBEFORERESETBOSSRUSH2Entity extends UndercrashtalemodModElemen
 			double z = this.func_226281_cx_();
 
 			{
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				CRASHRBEFORERESETBOSSRUSH2EntityDiesProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				CRASHRBEFORERESETBOSSRUSH2EntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

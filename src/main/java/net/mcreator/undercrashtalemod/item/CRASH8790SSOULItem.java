@@ -51,9 +51,9 @@ public class CRASH8790SSOULItem extends UndercrashtalemodModElements.ModElement 
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CRASH8790SSOULFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CRASH8790SSOULFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

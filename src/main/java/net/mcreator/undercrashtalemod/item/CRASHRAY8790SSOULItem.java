@@ -53,9 +53,9 @@ public class CRASHRAY8790SSOULItem extends UndercrashtalemodModElements.ModEleme
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CRASHRAY8790SSOULFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CRASHRAY8790SSOULFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -55,9 +55,9 @@ public class CRASHRAYSSOULItem extends UndercrashtalemodModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CRASHRAYSSOULFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CRASHRAYSSOULFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

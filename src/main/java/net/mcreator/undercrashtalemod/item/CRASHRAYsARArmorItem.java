@@ -86,9 +86,9 @@ public class CRASHRAYsARArmorItem extends UndercrashtalemodModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					CRASHRAYsARArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					CRASHRAYsARArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("crashra_ys_ar_armor_chestplate"));
@@ -104,9 +104,9 @@ public class CRASHRAYsARArmorItem extends UndercrashtalemodModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					CRASHRAYsARArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					CRASHRAYsARArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("crashra_ys_ar_armor_leggings"));
@@ -122,9 +122,9 @@ public class CRASHRAYsARArmorItem extends UndercrashtalemodModElements.ModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					CRASHRAYsARArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					CRASHRAYsARArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("crashra_ys_ar_armor_boots"));

@@ -68,9 +68,9 @@ public class CRASHRSKNIFEItem extends UndercrashtalemodModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						CRASHRSKNIFEToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						CRASHRSKNIFEToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

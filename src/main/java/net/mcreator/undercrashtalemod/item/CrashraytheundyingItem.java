@@ -88,9 +88,9 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				CrashraytheundyingBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				CrashraytheundyingBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crashraytheundying_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
@@ -104,9 +104,9 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				CrashraytheundyingLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				CrashraytheundyingLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crashraytheundying_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
@@ -120,9 +120,9 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				CrashraytheundyingBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				CrashraytheundyingBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crashraytheundying_boots"));
 	}

@@ -57,9 +57,9 @@ public class CrashraytheundyingspearItem extends UndercrashtalemodModElements.Mo
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					Map $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					CrashraytheundyingspearToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					CrashraytheundyingspearToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("crashraytheundyingspear"));

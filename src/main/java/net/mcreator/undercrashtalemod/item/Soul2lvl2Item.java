@@ -52,9 +52,9 @@ public class Soul2lvl2Item extends UndercrashtalemodModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			Map $_dependencies = new HashMap();
-			$_dependencies.put("entity", entity);
-			Souln2FoodEatenlvl2Procedure.executeProcedure($_dependencies);
+			Map dependencies = new HashMap();
+			dependencies.put("entity", entity);
+			Souln2FoodEatenlvl2Procedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

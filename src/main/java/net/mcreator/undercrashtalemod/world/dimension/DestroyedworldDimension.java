@@ -49,9 +49,9 @@ public class DestroyedworldDimension extends UndercrashtalemodModElements.ModEle
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
 		if (event.getTo() == type) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DestroyedworldPlayerEntersDimensionProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DestroyedworldPlayerEntersDimensionProcedure.executeProcedure(dependencies);
 		}
 	}
 	public static class CustomModDimension extends ModDimension {
