@@ -129,8 +129,6 @@ public class CRASHRAY8790BEFORERESETBOSSRUSHEntity extends UndercrashtalemodModE
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

@@ -125,9 +125,6 @@ public class CRASHRBEFORERESET2Entity extends UndercrashtalemodModElements.ModEl
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 
 			{

@@ -85,9 +85,6 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				CrashraytheundyingBodyTickEventProcedure.executeProcedure(dependencies);
@@ -101,9 +98,6 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				CrashraytheundyingLeggingsTickEventProcedure.executeProcedure(dependencies);
@@ -117,9 +111,6 @@ public class CrashraytheundyingItem extends UndercrashtalemodModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map dependencies = new HashMap();
 				dependencies.put("entity", entity);
 				CrashraytheundyingBootsTickEventProcedure.executeProcedure(dependencies);
