@@ -50,12 +50,12 @@ class BlocksTest {
 	@Test
 	void creativeTabHasTheSoulIconASearchBarAndTheModsItems() {
 		assertEquals("tabundercrashtalemod", UNDERCRASHTALEMODItemGroup.tab.getTabLabel());
-		assertSame(YOURSOULItem.block, UNDERCRASHTALEMODItemGroup.tab.func_78016_d().getItem());
+		assertSame(YOURSOULItem.item, UNDERCRASHTALEMODItemGroup.tab.func_78016_d().getItem());
 		assertTrue(UNDERCRASHTALEMODItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", UNDERCRASHTALEMODItemGroup.tab.getBackgroundImageName());
 		List<ItemStack> page = new ArrayList<>();
 		UNDERCRASHTALEMODItemGroup.tab.fill(page);
-		assertTrue(page.stream().anyMatch(s -> s.getItem() == CRASHRItem.block));
+		assertTrue(page.stream().anyMatch(s -> s.getItem() == CRASHRItem.item));
 		assertTrue(page.stream().anyMatch(s -> s.getItem() == CRASHX2Block.block.func_199767_j()));
 		assertFalse(page.stream().anyMatch(s -> s.getItem().getRegistryName().getPath().equals("yes_spawn_egg")), "YES has no tab");
 	}
@@ -108,7 +108,7 @@ class BlocksTest {
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
 
 		BlockState state = CRASHR8790OreBlock.block.func_176223_P();
-		assertSame(CRASHR8790GemItem.block, CRASHR8790OreBlock.block.func_220076_a(state, new LootContext.Builder(netherWorld)).get(0).getItem());
+		assertSame(CRASHR8790GemItem.item, CRASHR8790OreBlock.block.func_220076_a(state, new LootContext.Builder(netherWorld)).get(0).getItem());
 		assertEquals(1.5f, CRASHR8790OreBlock.block.getEnchantPowerBonus(state, netherWorld, BlockPos.field_177992_a));
 	}
 

@@ -65,7 +65,7 @@ class BossesTest {
 		assertEquals(0.3, boss.func_110148_a(SharedMonsterAttributes.field_111263_d).getValue());
 		assertEquals(5, boss.field_70714_bg.getGoals().size() + boss.field_70715_bh.getGoals().size());
 		assertInstanceOf(MeleeAttackGoal.class, boss.field_70714_bg.getGoals().get(0).goal());
-		assertSame(CRASHRSKNIFEItem.block, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
+		assertSame(CRASHRSKNIFEItem.item, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 		assertFalse(boss.func_213397_c(1000));
 		assertEquals(new ResourceLocation("undercrashtalemod:textures/crash_r_genocide_before_reset.png"),
 				LaunchTesting.getRenderManager().getRenderer((Entity) boss).func_110775_a(boss));
@@ -80,7 +80,7 @@ class BossesTest {
 		List<Entity> drops = world.getEntities().stream()
 				.filter(e -> e.func_226277_ct_() == 100 && (e instanceof ItemEntity || e instanceof ExperienceOrbEntity)).collect(Collectors.toList());
 		assertEquals(8000, drops.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).getXpValue()).sum());
-		assertEquals(10, drops.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().getItem() == LOVE10Item.block).count());
+		assertEquals(10, drops.stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).getItem().getItem() == LOVE10Item.item).count());
 	}
 
 	@Test

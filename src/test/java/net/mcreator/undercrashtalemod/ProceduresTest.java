@@ -71,7 +71,7 @@ class ProceduresTest {
 		assertEquals(10000, spawned.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).getXpValue()).sum());
 		List<ItemEntity> love = spawned.stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
 		assertEquals(20, love.size());
-		assertTrue(love.stream().allMatch(e -> e.getItem().getItem() == LOVE10Item.block && e.getPickupDelay() == 10));
+		assertTrue(love.stream().allMatch(e -> e.getItem().getItem() == LOVE10Item.item && e.getPickupDelay() == 10));
 
 		World client = new World(new WorldInfo(), DimensionType.OVERWORLD, true);
 		CRASHRAFTERRESET2EntityDiesProcedure.executeProcedure(at(-500, client));

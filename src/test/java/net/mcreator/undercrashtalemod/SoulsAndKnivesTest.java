@@ -46,15 +46,15 @@ class SoulsAndKnivesTest {
 	@Test
 	void eachSoulDrunkGivesItsOwnEffectsAndIsUsedUp() {
 		Set<String> seen = new HashSet<>();
-		for (Item soul : new Item[]{CRASH8790SSOULItem.block, CRASHRAY8790SSOULItem.block, CRASHRAYSSOULItem.block, Soul2lvl2Item.block,
-				Soul3lvl2Item.block}) {
+		for (Item soul : new Item[]{CRASH8790SSOULItem.item, CRASHRAY8790SSOULItem.item, CRASHRAYSSOULItem.item, Soul2lvl2Item.item,
+				Soul3lvl2Item.item}) {
 			ServerPlayerEntity player = server.func_184103_al().login("Drinker " + soul.getRegistryName());
 			ItemStack stack = new ItemStack(soul, 1);
 			assertSame(UseAction.DRINK, soul.func_77661_b(stack));
 			assertTrue(soul.func_77654_b(stack, player.field_70170_p, player).isEmpty());
 			assertFalse(player.func_70651_bq().isEmpty(), soul.getRegistryName() + " gives effects");
 			assertTrue(seen.add(effects(player)), soul.getRegistryName() + " gives effects of its own");
-			if (soul == Soul2lvl2Item.block)
+			if (soul == Soul2lvl2Item.item)
 				assertEquals("resistance 2 72000, speed 0 72000, strength 1 72000", effects(player), "the 1.12.2 soul keeps its effects");
 		}
 	}
@@ -63,10 +63,10 @@ class SoulsAndKnivesTest {
 	void knifeRunsItsProcedureOnlyWhileSelected() {
 		ServerPlayerEntity player = server.func_184103_al().login("Knife holder");
 		List<ITextComponent> tooltip = new ArrayList<>();
-		CRASHRSKNIFEItem.block.func_77624_a(new ItemStack(CRASHRSKNIFEItem.block, 1), null, tooltip, null);
+		CRASHRSKNIFEItem.item.func_77624_a(new ItemStack(CRASHRSKNIFEItem.item, 1), null, tooltip, null);
 		assertEquals("A very rare knife to get", tooltip.get(0).getString());
 
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(CRASHRSKNIFEItem.block, 1));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(CRASHRSKNIFEItem.item, 1));
 		player.field_71071_by.field_70461_c = 0;
 		player.func_70071_h_();
 		assertTrue(player.func_70651_bq().isEmpty(), "not while only carried");

@@ -32,9 +32,9 @@ class StartTest {
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("undercrashtalemod:yes")), YESEntity.entity);
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("undercrashtalemod:crashx2")));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("undercrashtalemod:yes_spawn_egg")));
-		assertNotNull(E1Item.block);
+		assertNotNull(E1Item.item);
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
-		assertTrue(items.indexOf(CRASHRPickaxeItem.block) < items.indexOf(CRASHRSKNIFEItem.block), "elements run in sortid order");
+		assertTrue(items.indexOf(CRASHRPickaxeItem.item) < items.indexOf(CRASHRSKNIFEItem.item), "elements run in sortid order");
 		assertEquals(5, ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().getNamespace().equals("undercrashtalemod")).count());
 		assertFalse(ForgeRegistries.BIOMES.getValue(new ResourceLocation("nether")).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty(),
 				"common setup reached the ore element");

@@ -48,20 +48,20 @@ class ToolsAndArmourTest {
 
 	@Test
 	void crashrToolsHaveTheirTiersValues() {
-		ToolItem pickaxe = (ToolItem) CRASHRPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) CRASHRPickaxeItem.item;
 		ItemStack stack = new ItemStack(pickaxe, 1);
 		assertEquals(2750, pickaxe.getMaxDamage());
 		assertEquals(8f, pickaxe.getDestroySpeed(stack, CRASHROreBlockBlock.block.func_176223_P()));
-		assertEquals(1f, ((ToolItem) CRASHRAxeItem.block).getDestroySpeed(new ItemStack(CRASHRAxeItem.block, 1), CRASHX2Block.block.func_176223_P()));
+		assertEquals(1f, ((ToolItem) CRASHRAxeItem.item).getDestroySpeed(new ItemStack(CRASHRAxeItem.item, 1), CRASHX2Block.block.func_176223_P()));
 		assertEquals(5f, pickaxe.getAttackDamage());
-		assertEquals(9.5f, ((SwordItem) CRASHRSwordItem.block).getAttackDamage());
+		assertEquals(9.5f, ((SwordItem) CRASHRSwordItem.item).getAttackDamage());
 		assertTrue(pickaxe.canHarvestBlock(stack, CRASHROreBlockBlock.block.func_176223_P()), "level 6 mines level 5");
 		assertFalse(pickaxe.canHarvestBlock(stack, CRASHX2Block.block.func_176223_P()), "level 6 does not mine level 7");
 		assertEquals(30, pickaxe.getItemEnchantability());
-		assertTrue(pickaxe.getIsRepairable(stack, new ItemStack(CRASHRIngotItem.block, 1)));
-		assertFalse(pickaxe.getIsRepairable(stack, new ItemStack(E1Item.block, 1)));
+		assertTrue(pickaxe.getIsRepairable(stack, new ItemStack(CRASHRIngotItem.item, 1)));
+		assertFalse(pickaxe.getIsRepairable(stack, new ItemStack(E1Item.item, 1)));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		CRASHRItem.block.func_77624_a(new ItemStack(CRASHRItem.block, 1), null, tooltip, null);
+		CRASHRItem.item.func_77624_a(new ItemStack(CRASHRItem.item, 1), null, tooltip, null);
 		assertEquals("A better sword than PLAYER4821's Super Sword", tooltip.get(0).getString());
 	}
 
@@ -92,7 +92,7 @@ class ToolsAndArmourTest {
 			assertEquals(protection[i], piece.getDamageReduceAmount());
 			assertEquals(9, piece.getItemEnchantability());
 			assertEquals(0.6f, piece.getToughness());
-			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(CRASHRIngotItem.block, 1)));
+			assertTrue(piece.getIsRepairable(new ItemStack(piece, 1), new ItemStack(CRASHRIngotItem.item, 1)));
 		}
 		assertEquals("undercrashtalemod:textures/models/armor/crashr_layer_1.png",
 				CRASHRArmorItem.body.getArmorTexture(new ItemStack(CRASHRArmorItem.body, 1), null, EquipmentSlotType.CHEST, null));

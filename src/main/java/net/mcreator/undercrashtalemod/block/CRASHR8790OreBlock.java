@@ -64,7 +64,7 @@ public class CRASHR8790OreBlock extends UndercrashtalemodModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CRASHR8790GemItem.block, 1));
+			return Collections.singletonList(new ItemStack(CRASHR8790GemItem.item, 1));
 		}
 	}
 

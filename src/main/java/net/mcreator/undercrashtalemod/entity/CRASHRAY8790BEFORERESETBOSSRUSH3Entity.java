@@ -89,7 +89,7 @@ public class CRASHRAY8790BEFORERESETBOSSRUSH3Entity extends UndercrashtalemodMod
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SUPERCRASHRAY8790SKNIFEItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SUPERCRASHRAY8790SKNIFEItem.item, 1));
 		}
 
 		@Override

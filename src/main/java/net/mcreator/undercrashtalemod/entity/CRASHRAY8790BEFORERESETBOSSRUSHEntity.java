@@ -85,7 +85,7 @@ public class CRASHRAY8790BEFORERESETBOSSRUSHEntity extends UndercrashtalemodModE
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRAY8790SKNIFEItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRAY8790SKNIFEItem.item, 1));
 		}
 
 		@Override

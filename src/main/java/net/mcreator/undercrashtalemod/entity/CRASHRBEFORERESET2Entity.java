@@ -83,7 +83,7 @@ public class CRASHRBEFORERESET2Entity extends UndercrashtalemodModElements.ModEl
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRSKNIFEItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRSKNIFEItem.item, 1));
 		}
 
 		@Override

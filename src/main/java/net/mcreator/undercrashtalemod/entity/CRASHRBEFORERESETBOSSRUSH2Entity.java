@@ -84,7 +84,7 @@ public class CRASHRBEFORERESETBOSSRUSH2Entity extends UndercrashtalemodModElemen
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRSKNIFEBEFORERESET2Item.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CRASHRSKNIFEBEFORERESET2Item.item, 1));
 		}
 
 		@Override

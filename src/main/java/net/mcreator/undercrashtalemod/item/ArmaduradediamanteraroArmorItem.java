@@ -50,7 +50,7 @@ public class ArmaduradediamanteraroArmorItem extends UndercrashtalemodModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class CRASH8790ArmorItem extends UndercrashtalemodModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

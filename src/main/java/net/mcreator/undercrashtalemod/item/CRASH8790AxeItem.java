@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790AxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash8790axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790AxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 6);
 	}
@@ -41,7 +41,7 @@ public class CRASH8790AxeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crash8790axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790HoeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash8790hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790HoeItem(UndercrashtalemodModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class CRASH8790HoeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crash8790hoe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790IngotItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash_8790_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790IngotItem(UndercrashtalemodModElements instance) {
 		super(instance, 703);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash8790")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790Item(UndercrashtalemodModElements instance) {
 		super(instance, 10);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790SKNIFE2Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash_8790_sknife_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790SKNIFE2Item(UndercrashtalemodModElements instance) {
 		super(instance, 598);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790SKNIFE3Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash_8790_sknife_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790SKNIFE3Item(UndercrashtalemodModElements instance) {
 		super(instance, 603);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790SKNIFEItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash_8790_sknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790SKNIFEItem(UndercrashtalemodModElements instance) {
 		super(instance, 597);
 	}

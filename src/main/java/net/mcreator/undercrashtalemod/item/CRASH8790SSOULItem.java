@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790SSOULItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash_8790_ssoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790SSOULItem(UndercrashtalemodModElements instance) {
 		super(instance, 184);
 	}

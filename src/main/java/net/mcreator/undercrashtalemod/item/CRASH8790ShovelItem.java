@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASH8790ShovelItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crash8790shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASH8790ShovelItem(UndercrashtalemodModElements instance) {
 		super(instance, 8);
 	}
@@ -41,7 +41,7 @@ public class CRASH8790ShovelItem extends UndercrashtalemodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASH8790IngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crash8790shovel"));

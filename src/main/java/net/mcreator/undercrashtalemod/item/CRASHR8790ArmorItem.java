@@ -50,7 +50,7 @@ public class CRASHR8790ArmorItem extends UndercrashtalemodModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

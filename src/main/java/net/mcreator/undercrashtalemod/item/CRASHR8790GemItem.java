@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHR8790GemItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashr_8790_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHR8790GemItem(UndercrashtalemodModElements instance) {
 		super(instance, 702);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHR8790HoeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashr8790hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHR8790HoeItem(UndercrashtalemodModElements instance) {
 		super(instance, 78);
 	}
@@ -41,7 +41,7 @@ public class CRASHR8790HoeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHR8790GemItem.item, 1));
 			}
 		}, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashr8790hoe"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHR8790N1ShovelItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashr8790n1shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHR8790N1ShovelItem(UndercrashtalemodModElements instance) {
 		super(instance, 82);
 	}
@@ -47,7 +47,7 @@ public class CRASHR8790N1ShovelItem extends UndercrashtalemodModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(E1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(E1Item.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

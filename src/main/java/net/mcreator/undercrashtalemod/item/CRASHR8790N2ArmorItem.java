@@ -50,7 +50,7 @@ public class CRASHR8790N2ArmorItem extends UndercrashtalemodModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(E1Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(E1Item.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

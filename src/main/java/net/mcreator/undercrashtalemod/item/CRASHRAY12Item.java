@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY12Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray12")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY12Item(UndercrashtalemodModElements instance) {
 		super(instance, 35);
 	}

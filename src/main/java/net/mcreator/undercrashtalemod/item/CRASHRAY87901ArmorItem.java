@@ -50,7 +50,7 @@ public class CRASHRAY87901ArmorItem extends UndercrashtalemodModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

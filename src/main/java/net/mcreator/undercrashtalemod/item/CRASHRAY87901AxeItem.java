@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY87901AxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray87901axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY87901AxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 41);
 	}
@@ -41,7 +41,7 @@ public class CRASHRAY87901AxeItem extends UndercrashtalemodModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray87901axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY87901GemItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray_87901_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY87901GemItem(UndercrashtalemodModElements instance) {
 		super(instance, 704);
 	}

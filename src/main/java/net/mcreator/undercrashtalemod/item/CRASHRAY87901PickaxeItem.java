@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY87901PickaxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray87901pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY87901PickaxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 40);
 	}
@@ -41,7 +41,7 @@ public class CRASHRAY87901PickaxeItem extends UndercrashtalemodModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY87901GemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray87901pickaxe"));

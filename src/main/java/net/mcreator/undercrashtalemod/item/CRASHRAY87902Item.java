@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY87902Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray87902")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY87902Item(UndercrashtalemodModElements instance) {
 		super(instance, 46);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY8790AFTERRESETKNIFEItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray_8790_afterresetknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY8790AFTERRESETKNIFEItem(UndercrashtalemodModElements instance) {
 		super(instance, 213);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY8790Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray_8790")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY8790Item(UndercrashtalemodModElements instance) {
 		super(instance, 705);
 	}

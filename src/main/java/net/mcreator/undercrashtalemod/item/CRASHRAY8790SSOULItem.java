@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY8790SSOULItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray_8790_ssoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY8790SSOULItem(UndercrashtalemodModElements instance) {
 		super(instance, 192);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY8AxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray8axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAY8AxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 28);
 	}
@@ -41,7 +41,7 @@ public class CRASHRAY8AxeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray8axe"));

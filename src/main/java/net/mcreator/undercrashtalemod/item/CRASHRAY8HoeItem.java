@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAY8HoeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray8hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CRASHRAY8HoeItem(UndercrashtalemodModElements instance) {
 		super(instance, 31);
@@ -42,7 +42,7 @@ public class CRASHRAY8HoeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY8790Item.item, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray8hoe"));

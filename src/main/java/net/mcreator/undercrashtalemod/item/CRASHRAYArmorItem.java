@@ -51,7 +51,7 @@ public class CRASHRAYArmorItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

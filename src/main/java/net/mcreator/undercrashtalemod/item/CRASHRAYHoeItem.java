@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYHoeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrayhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CRASHRAYHoeItem(UndercrashtalemodModElements instance) {
 		super(instance, 20);
@@ -42,7 +42,7 @@ public class CRASHRAYHoeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashrayhoe"));

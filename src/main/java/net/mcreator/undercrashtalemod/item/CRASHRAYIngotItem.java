@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYIngotItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAYIngotItem(UndercrashtalemodModElements instance) {
 		super(instance, 706);
 	}

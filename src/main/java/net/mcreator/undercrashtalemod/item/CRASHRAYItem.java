@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashray")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CRASHRAYItem(UndercrashtalemodModElements instance) {
 		super(instance, 22);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYPickaxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashraypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CRASHRAYPickaxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 16);
@@ -42,7 +42,7 @@ public class CRASHRAYPickaxeItem extends UndercrashtalemodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashraypickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYSKNIFEBRItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashraysknifebr")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CRASHRAYSKNIFEBRItem(UndercrashtalemodModElements instance) {
 		super(instance, 595);

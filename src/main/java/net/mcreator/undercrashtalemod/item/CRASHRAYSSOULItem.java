@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYSSOULItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrayssoul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CRASHRAYSSOULItem(UndercrashtalemodModElements instance) {
 		super(instance, 187);

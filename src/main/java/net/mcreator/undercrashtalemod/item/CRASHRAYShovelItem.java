@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAYShovelItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrayshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAYShovelItem(UndercrashtalemodModElements instance) {
 		super(instance, 19);
 	}
@@ -41,7 +41,7 @@ public class CRASHRAYShovelItem extends UndercrashtalemodModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashrayshovel"));

@@ -55,7 +55,7 @@ public class CRASHRArmorItem extends UndercrashtalemodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

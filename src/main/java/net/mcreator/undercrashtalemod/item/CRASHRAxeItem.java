@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRAxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRAxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 51);
 	}
@@ -41,7 +41,7 @@ public class CRASHRAxeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashraxe"));

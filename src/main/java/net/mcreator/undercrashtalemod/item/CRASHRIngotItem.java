@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRIngotItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashr_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRIngotItem(UndercrashtalemodModElements instance) {
 		super(instance, 707);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashr")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRItem(UndercrashtalemodModElements instance) {
 		super(instance, 56);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRPickaxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRPickaxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 50);
 	}
@@ -41,7 +41,7 @@ public class CRASHRPickaxeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashrpickaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRSAFTERRESETKNIFEItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrsafterresetknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRSAFTERRESETKNIFEItem(UndercrashtalemodModElements instance) {
 		super(instance, 217);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRSKNIFEBEFORERESET2Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrsknifebeforereset_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRSKNIFEBEFORERESET2Item(UndercrashtalemodModElements instance) {
 		super(instance, 600);
 	}

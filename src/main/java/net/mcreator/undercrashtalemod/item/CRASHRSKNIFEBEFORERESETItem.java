@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRSKNIFEBEFORERESETItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrsknifebeforereset")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRSKNIFEBEFORERESETItem(UndercrashtalemodModElements instance) {
 		super(instance, 599);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRSKNIFEItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrsknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRSKNIFEItem(UndercrashtalemodModElements instance) {
 		super(instance, 196);
 	}

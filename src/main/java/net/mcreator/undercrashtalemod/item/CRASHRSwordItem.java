@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHRSwordItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashrsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHRSwordItem(UndercrashtalemodModElements instance) {
 		super(instance, 52);
 	}
@@ -41,7 +41,7 @@ public class CRASHRSwordItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.item, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashrsword"));

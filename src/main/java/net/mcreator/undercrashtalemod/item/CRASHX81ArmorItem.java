@@ -50,7 +50,7 @@ public class CRASHX81ArmorItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHX81HoeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashx81hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHX81HoeItem(UndercrashtalemodModElements instance) {
 		super(instance, 63);
 	}
@@ -41,7 +41,7 @@ public class CRASHX81HoeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.item, 1));
 			}
 		}, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashx81hoe"));

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHX81Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashx81")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHX81Item(UndercrashtalemodModElements instance) {
 		super(instance, 66);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHX81PickaxeItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashx81pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHX81PickaxeItem(UndercrashtalemodModElements instance) {
 		super(instance, 59);
 	}
@@ -41,7 +41,7 @@ public class CRASHX81PickaxeItem extends UndercrashtalemodModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CRASHX8Item.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashx81pickaxe"));

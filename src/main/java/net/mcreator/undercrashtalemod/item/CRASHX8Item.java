@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CRASHX8Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashx_8")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CRASHX8Item(UndercrashtalemodModElements instance) {
 		super(instance, 708);
 	}

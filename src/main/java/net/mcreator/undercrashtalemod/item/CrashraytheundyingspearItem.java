@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class CrashraytheundyingspearItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:crashraytheundyingspear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrashraytheundyingspearItem(UndercrashtalemodModElements instance) {
 		super(instance, 202);
 	}

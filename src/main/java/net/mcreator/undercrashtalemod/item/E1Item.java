@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class E1Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:e_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public E1Item(UndercrashtalemodModElements instance) {
 		super(instance, 709);
 	}

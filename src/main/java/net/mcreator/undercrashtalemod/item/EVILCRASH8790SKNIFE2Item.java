@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class EVILCRASH8790SKNIFE2Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:evilcrash_8790_sknife_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EVILCRASH8790SKNIFE2Item(UndercrashtalemodModElements instance) {
 		super(instance, 602);
 	}

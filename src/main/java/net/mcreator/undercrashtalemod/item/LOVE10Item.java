@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class LOVE10Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:love_10")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LOVE10Item(UndercrashtalemodModElements instance) {
 		super(instance, 701);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class SUPERCRASHRAY8790SKNIFEItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:supercrashray_8790_sknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPERCRASHRAY8790SKNIFEItem(UndercrashtalemodModElements instance) {
 		super(instance, 193);
 	}

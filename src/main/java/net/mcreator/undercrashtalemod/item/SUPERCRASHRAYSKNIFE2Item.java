@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class SUPERCRASHRAYSKNIFE2Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:supercrashraysknife_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPERCRASHRAYSKNIFE2Item(UndercrashtalemodModElements instance) {
 		super(instance, 189);
 	}

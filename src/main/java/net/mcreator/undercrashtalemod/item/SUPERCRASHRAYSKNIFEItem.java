@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class SUPERCRASHRAYSKNIFEItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:supercrashraysknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SUPERCRASHRAYSKNIFEItem(UndercrashtalemodModElements instance) {
 		super(instance, 188);
 	}

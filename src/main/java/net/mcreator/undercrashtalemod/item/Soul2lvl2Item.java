@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class Soul2lvl2Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:soul2lvl2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Soul2lvl2Item(UndercrashtalemodModElements instance) {
 		super(instance, 101);
 	}

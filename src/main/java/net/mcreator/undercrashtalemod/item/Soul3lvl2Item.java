@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class Soul3lvl2Item extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:soul3lvl2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Soul3lvl2Item(UndercrashtalemodModElements instance) {
 		super(instance, 107);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UndercrashtalemodModElements.ModElement.Tag
 public class YOURSOULItem extends UndercrashtalemodModElements.ModElement {
 	@ObjectHolder("undercrashtalemod:yoursoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YOURSOULItem(UndercrashtalemodModElements instance) {
 		super(instance, 700);
 	}

@@ -21,7 +21,7 @@ public class UNDERCRASHTALEMODItemGroup extends UndercrashtalemodModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YOURSOULItem.block, 1);
+				return new ItemStack(YOURSOULItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
