@@ -21,8 +21,8 @@ public class UndercrashtalemodModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public UndercrashtalemodModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("undercrashtalemod").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("undercrashtalemod").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == UndercrashtalemodModElements.ModElement.class)

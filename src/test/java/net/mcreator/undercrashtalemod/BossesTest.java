@@ -68,7 +68,7 @@ class BossesTest {
 		assertSame(CRASHRSKNIFEItem.item, boss.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 		assertFalse(boss.func_213397_c(1000));
 		assertEquals(new ResourceLocation("undercrashtalemod:textures/crash_r_genocide_before_reset.png"),
-				LaunchTesting.getRenderManager().getRenderer((Entity) boss).func_110775_a(boss));
+				LaunchTesting.getRenderManager().getRenderer(boss).func_110775_a(boss));
 
 		assertEquals(List.of(1f), bossBar(player));
 		assertTrue(boss.func_70097_a(DamageSource.field_76379_h, 512));
